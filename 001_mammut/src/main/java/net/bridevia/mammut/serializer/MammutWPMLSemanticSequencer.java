@@ -1,0 +1,8 @@
+package net.bridevia.mammut.serializer;
+
+/**
+ * Empty hook for hand-written overrides; inherits all behaviour.
+ */
+public class MammutWPMLSemanticSequencer extends AbstractMammutWPMLSemanticSequencer {
+
+}
