@@ -121,7 +121,7 @@ public class MammutWPMLJavaValidator extends AbstractMammutWPMLJavaValidator{
 			
 		}else
 			if (getter.getReturnType().getTargetModel().isAbstract()){
-				error("Cannot return abstact classes", MammutWPMLPackage.Literals.SERVICE_GET_METHOD__RETURN_TYPE);
+				error("Cannot return abstact classes", MammutWPMLPackage.Literals.SERVICE_GET_LIST_METHOD__RETURN_TYPE);
 			}
 	}
 	
