@@ -426,7 +426,7 @@ public class ModelGen {
       ModelRef _basemodel_6 = usedModel.getBasemodel();
       boolean _equals = Objects.equal(_basemodel_6, null);
       // Without a base model, the class extends basename when one is set and Model otherwise. With
-      // a base model, it extends that model's PHP name as given by getFQNPHPName.
+      // a base model, it extends that model's fully qualified PHP name, "\\" + getFQNPHPName.
       if (_equals) {
         {
           String _basename = usedModel.getBasename();
@@ -441,7 +441,7 @@ public class ModelGen {
       } else {
         ModelDef _targetModel_2 = usedModel.getBasemodel().getTargetModel();
         String _fQNPHPName = this.modelDefExtension.getFQNPHPName(_targetModel_2);
-        _builder.append(_fQNPHPName, "");
+        _builder.append(("\\" + _fQNPHPName), "");
       }
     }
     {

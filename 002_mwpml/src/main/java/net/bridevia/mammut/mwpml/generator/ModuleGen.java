@@ -271,7 +271,7 @@ public class ModuleGen {
       String _plus_51 = (_plus_50 + "svcbase.php");
       String fn = _plus_51;
       final CharSequence service_base = this.gen_svc.genServiceBase(s);
-      fsa.generateFile(fn, service_base);
+      fsa.generateFile(fn.toLowerCase(), service_base);
       String _nameSpacePath_11 = StringUtils.getNameSpacePath(mod);
       String _plus_52 = (_nameSpacePath_11 + "/_lib_/service/cls.");
       String _name_6 = s.getName();
@@ -616,7 +616,7 @@ public class ModuleGen {
             EList<ActionPartDef> _parts_1 = action.getParts();
             int _indexOf = _parts_1.indexOf(permpart);
             _builder.append(_indexOf, "	");
-            _builder.append("() {");
+            _builder.append("($activeInstance) {");
             _builder.newLineIfNotEmpty();
             _builder.append("		");
             _builder.append("$system = System::getInstance();");
@@ -1718,7 +1718,7 @@ public class ModuleGen {
       _builder.append("\') {");
       _builder.newLineIfNotEmpty();
       _builder.append("		");
-      _builder.append("$tableInfo->setName(MMDBHelper::buildModTableName($MOD,$tableInfo));");
+      _builder.append("$tableInfo->setName(DBHelper::buildModTableName($MOD,$tableInfo));");
       _builder.newLine();
       _builder.append("		");
       _builder.newLine();
@@ -2026,10 +2026,10 @@ public class ModuleGen {
       } else {
         {
           String _baseName_1 = step_5.getBaseName();
-          boolean _notEquals_1 = (!Objects.equal(_baseName_1, ""));
+          boolean _notEquals_1 = (!Objects.equal(_baseName_1, null));
           if (_notEquals_1) {
             _builder.append("\'.$db->escapeColumnName(\'");
-            String _name_15 = step_5.getName();
+            String _name_15 = step_5.getBaseName();
             _builder.append(_name_15, "	");
             _builder.append("\').\'");
           } else {
@@ -2046,7 +2046,7 @@ public class ModuleGen {
       _builder.append("	");
       _builder.append(");");
       _builder.newLine();
-      _builder.append("echo \"#- table  \".$tableInfo->getName().\" updated column ");
+      _builder.append("echo \"#- table  \".$tableName.\" updated column ");
       String _name_16 = step_5.getName();
       _builder.append(_name_16, "");
       _builder.append("<br/>\\n\";");

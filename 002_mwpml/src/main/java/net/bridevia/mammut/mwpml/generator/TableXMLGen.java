@@ -152,7 +152,7 @@ public class TableXMLGen {
           int _size = _keyattrname_1.size();
           boolean _greaterThan = (_size > 1);
           // Two or more base keys become one composite multiref with cascading delete and update.
-          // Zero or one key falls to the single ref in the else branch.
+          // One key gives the single ref in the else branch, no key no ref.
           if (_greaterThan) {
             _builder.append("\t");
             _builder.append("<!-- multi column reference to base table-->");
@@ -207,10 +207,9 @@ public class TableXMLGen {
             _builder.append("\t");
             _builder.append("</multiref>");
             _builder.newLine();
-          } else {
+          } else if ((_size == 1)) {
             _builder.append("\t");
-            // This branch also runs when the base model has no key attributes, and then get(0)
-            // throws. A base model therefore needs at least one key.
+            // A base model without key attributes gets no reference.
             final Function1<ModelAttrDef, Boolean> _function_2 = new Function1<ModelAttrDef, Boolean>() {
               public Boolean apply(final ModelAttrDef e) {
                 String _attrName = e.getAttrName();
