@@ -49,9 +49,9 @@ public class GeneratorRunner {
         System.out.println("Code generation startet with " + model.getFullPath().toString() + ".");
 
         final ResourceSet set = resourceSetProvider.get();
-        // Passing true loads the resource on demand. The workspace full path, such as
-        // "/proj/model.mwpml", becomes the resource URI.
-        final Resource resource = set.getResource(URI.createURI(model.getFullPath().toString()), true);
+        // Passing true loads the resource on demand. The file's location on disk, such as
+        // "/home/me/proj/model.mwpml", becomes the resource URI.
+        final Resource resource = set.getResource(URI.createFileURI(model.getLocation().toOSString()), true);
 
         // Print all issues to stdErr and abort if any of them is an error.
         final List<Issue> list = validator.validate(resource, CheckMode.ALL, CancelIndicator.NullImpl);

@@ -57,8 +57,8 @@ public class ModelToFileAction extends AbstractModelToFileAction implements IObj
 
                         Utils.println("Aktualisiere Projekte...");
                         // The files are written through java.io, so the workspace sees them only
-                        // after this refresh. DEPTH_ONE covers the project and its direct members.
-                        project.refreshLocal(IResource.DEPTH_ONE, null);
+                        // after this refresh. DEPTH_INFINITE also covers the nested output folders.
+                        project.refreshLocal(IResource.DEPTH_INFINITE, null);
                     } catch (final Throwable e) {
                         Utils.println("FEHLER: " + e);
                         e.printStackTrace();
