@@ -313,23 +313,23 @@ public class ModelGen {
       if (_notEquals) {
         {
           ModelRef _basemodel_1 = model.getBasemodel();
-          EObject _eContainer_6 = _basemodel_1.eContainer();
+          EObject _eContainer_6 = _basemodel_1.getTargetModel().eContainer();
           if ((_eContainer_6 instanceof ModuleDef)) {
-            // The branch is chosen by the container of the ModelRef, but the use line is built
-            // from the target model and that target's own container.
+            // The branch is chosen by the container of the target model, and the use line is
+            // built from the target model and that target's own container.
             CharSequence _buildBasemodel = this.buildBasemodel(model.getBasemodel().getTargetModel(), ((ModuleDef) model.getBasemodel().getTargetModel().eContainer()));
             _builder.append(_buildBasemodel, "");
             _builder.newLineIfNotEmpty();
           } else {
             ModelRef _basemodel_2 = model.getBasemodel();
-            EObject _eContainer_7 = _basemodel_2.eContainer();
+            EObject _eContainer_7 = _basemodel_2.getTargetModel().eContainer();
             if ((_eContainer_7 instanceof LibaryDef)) {
               CharSequence _buildBasemodel_1 = this.buildBasemodel(model.getBasemodel().getTargetModel(), ((LibaryDef) model.getBasemodel().getTargetModel().eContainer()));
               _builder.append(_buildBasemodel_1, "");
               _builder.newLineIfNotEmpty();
             } else {
               ModelRef _basemodel_3 = model.getBasemodel();
-              EObject _eContainer_8 = _basemodel_3.eContainer();
+              EObject _eContainer_8 = _basemodel_3.getTargetModel().eContainer();
               if ((_eContainer_8 instanceof PlugInDef)) {
                 CharSequence _buildBasemodel_2 = this.buildBasemodel(model.getBasemodel().getTargetModel(), ((PlugInDef) model.getBasemodel().getTargetModel().eContainer()));
                 _builder.append(_buildBasemodel_2, "");
@@ -341,14 +341,13 @@ public class ModelGen {
       }
     }
     _builder.newLine();
-    // The use imports are taken from the model's own interface list. The implements clause further
-    // down reads usedModel instead.
-    EList<FQID> _interfaces = model.getInterfaces();
+    // The use imports are taken from the same interface list that the implements clause further
+    // down reads, the cloned model's for a clone.
+    EList<FQID> _interfaces = (Objects.equal(model.getCloneModel(), null) ? model : model.getCloneModel().getTargetModel()).getInterfaces();
     int _size = _interfaces.size();
     boolean _greaterThan = (_size > 0);
     if (_greaterThan) {
-      EList<FQID> _interfaces_1 = model.getInterfaces();
-      for (final FQID i : _interfaces_1) {
+      for (final FQID i : _interfaces) {
         {
           _builder.append("use ");
           NameSpace _ns = i.getNs();
