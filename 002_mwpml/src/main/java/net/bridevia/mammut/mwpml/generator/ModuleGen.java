@@ -2121,8 +2121,15 @@ public class ModuleGen {
       _builder.append("		");
       _builder.newLine();
       _builder.append("		");
-      _builder.append("echo \"#- table  \".$tableInfo->getName().\" altered column \".$col->getName().\"<br/>\\n\";");
-      _builder.newLine();
+      if (step_6.isAll()) {
+        _builder.append("echo \"#- table  \".$tableInfo->getName().\" altered column \".$col->getName().\"<br/>\\n\";");
+        _builder.newLine();
+      } else {
+        _builder.append("echo \"#- table  \".$tableInfo->getName().\" altered column ");
+        _builder.append(step_6.getName(), "		");
+        _builder.append("<br/>\\n\";");
+        _builder.newLineIfNotEmpty();
+      }
       _builder.append("	");
       _builder.append("}");
       _builder.newLine();
