@@ -576,6 +576,13 @@ public class ServiceGen {
       _builder.append("\t");
       _builder.append("$result = $db->query(\'SELECT * FROM \'.$table.$where, $values);");
       _builder.newLine();
+      String rowFormat = "$row[\'%s\']";
+      if ((m.getParamname() != null)) {
+        _builder.append("\t");
+        _builder.append((("$mapping = $" + m.getParamname()) + "::fieldDBMapping();"));
+        _builder.newLineIfNotEmpty();
+        rowFormat = "$row[$mapping[\'%s\']]";
+      }
       _builder.append("\t");
       _builder.append("while ($row = $result->fetch()) {");
       _builder.newLine();
@@ -584,7 +591,7 @@ public class ServiceGen {
         _builder.append("$db->query(\'DELETE FROM \'.");
         CharSequence _genTable = this.genTable(c.getModeltype().getTargetModel(), c.getTable());
         _builder.append(_genTable, "\t\t");
-        CharSequence _genMatch = this.genMatch(c.getRefattr(), "$row[\'%s\']");
+        CharSequence _genMatch = this.genMatch(c.getRefattr(), rowFormat);
         _builder.append(_genMatch, "\t\t");
         _builder.append(";");
         _builder.newLineIfNotEmpty();
