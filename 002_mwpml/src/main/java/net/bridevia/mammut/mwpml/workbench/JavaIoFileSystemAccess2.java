@@ -16,8 +16,7 @@ import org.eclipse.xtext.generator.JavaIoFileSystemAccess;
 public class JavaIoFileSystemAccess2 extends JavaIoFileSystemAccess {
 
     /**
-     * Holds the slots whose files are written only when absent. The same slot can appear more than
-     * once.
+     * Holds the slots whose files are written only when absent. Each slot appears at most once.
      */
     protected List<String> writeOnlyOnce = new ArrayList<String>(3);
 
@@ -58,9 +57,11 @@ public class JavaIoFileSystemAccess2 extends JavaIoFileSystemAccess {
      *        true to generate files of the slot only if they don't exist yet
      */
     public void setNoOverride(final String slot, final boolean override) {
-        // Passing true twice adds the slot twice, so a single false call leaves it marked.
+        // Passing true twice keeps a single entry, so a single false call clears the mark.
         if (override) {
-            writeOnlyOnce.add(slot);
+            if (!writeOnlyOnce.contains(slot)) {
+                writeOnlyOnce.add(slot);
+            }
         } else {
             writeOnlyOnce.remove(slot);
         }
