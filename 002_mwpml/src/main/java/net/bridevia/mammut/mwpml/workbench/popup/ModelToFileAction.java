@@ -29,7 +29,7 @@ public class ModelToFileAction extends AbstractModelToFileAction implements IObj
      * This field, not the inherited one of the same name, is the flag read and written in this
      * class.
      */
-    private static boolean generationIsRunning = false;
+    private static volatile boolean generationIsRunning = false;
     private File selectedFile;
 
     @Override
