@@ -66,13 +66,22 @@ public class WorkbenchHost implements AutoCloseable {
             "osgi.parentClassloader", "fwk",           // ... which is the loader that loaded the framework (= ours)
             "org.osgi.framework.storage", tmp.resolve("osgi").toString(),
             "osgi.instance.area", tmp.resolve("workspace").toUri().toString()));
-        fw.start();
-        BundleContext ctx = JarBundles.ctx = fw.getBundleContext();
-        Bundle[] bundles = new Bundle[BUNDLES.length];
-        for (int i = 0; i < BUNDLES.length; i++)
-            bundles[i] = ctx.installBundle("reference:" + BUNDLES[i].getProtectionDomain().getCodeSource().getLocation());
-        for (Bundle b : bundles)
-            b.start();
+        try {
+            fw.start();
+            BundleContext ctx = JarBundles.ctx = fw.getBundleContext();
+            Bundle[] bundles = new Bundle[BUNDLES.length];
+            for (int i = 0; i < BUNDLES.length; i++)
+                bundles[i] = ctx.installBundle("reference:" + BUNDLES[i].getProtectionDomain().getCodeSource().getLocation());
+            for (Bundle b : bundles)
+                b.start();
+        } catch (Throwable t) {
+            try {
+                close();
+            } catch (Exception s) {
+                t.addSuppressed(s);
+            }
+            throw t;
+        }
     }
 
     /**
@@ -87,7 +96,7 @@ public class WorkbenchHost implements AutoCloseable {
             Files.copy(model, modelInFolder, StandardCopyOption.REPLACE_EXISTING);
 
         IWorkspace ws = ResourcesPlugin.getWorkspace();
-        IProject project = ws.getRoot().getProject(folder.toAbsolutePath().getFileName().toString());
+        IProject project = ws.getRoot().getProject(folder.toAbsolutePath().normalize().getFileName().toString());
         IProjectDescription desc = ws.newProjectDescription(project.getName());
         desc.setLocation(org.eclipse.core.runtime.Path.fromOSString(folder.toAbsolutePath().toString()));
         project.create(desc, null);
