@@ -33,7 +33,8 @@ public class WorkbenchHostTest {
 
 	@Test
 	public void generatesTheFilesIntoTheProject() throws Exception {
-		Path folder = tmp.newFolder("shop").toPath();
+		// a folder given with a trailing "." still names the project after the folder
+		Path folder = tmp.newFolder("shop").toPath().resolve(".");
 		List<String> files = host.generate(folder, Path.of("shop.mwpml"));
 		for (String f : List.of("www/lib/core/cls.entity.php", "www/plugin/content/pinews/_install_/tables-1.0.xml",
 				"www/module/shop/mod.shop.php", "www/module/shop/_admin_/install/install-1.1.inc.php",

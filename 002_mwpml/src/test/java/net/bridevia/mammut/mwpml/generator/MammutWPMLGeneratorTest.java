@@ -41,9 +41,10 @@ public class MammutWPMLGeneratorTest {
 			+ "MODULE shop VERSION \"1.1\" { TABLEXML OVERRIDE;\n"
 			+ "  INSTALL inst { CREATE TABLE customers; }\n"
 			+ "  UPDATE upd FROM \"1.0\" { ALTER TABLE customers UPDATECOL name = EMTYSTRING;\n"
-			+ "    ALTER TABLE customers UPDATECOL name = COLUMN id; }\n"
+			+ "    ALTER TABLE customers UPDATECOL name = COLUMN id; ALTER TABLE customers ALTERCOL name; }\n"
 			+ "  REMOVE rem { DROP TABLE customers; }\n"
-			+ "  MODEL Customer { id : ObjectID; name : String(40); PKEY (id); }\n"
+			+ "  MODEL Customer IMPLEMENTS app.Named { id : ObjectID; name : String(40); PKEY (id); }\n"
+			+ "  MODEL Copy { id : ObjectID; PKEY (id); CLONE Customer; }\n"
 			+ "  MODEL Vip EXTENDS Customer { level : Integer; PKEY (_id); }\n"
 			+ "  MODEL Address { id : ObjectID; customer : Customer.id; PKEY (id); }\n"
 			+ "  SERVICE Customer {\n"
@@ -106,6 +107,7 @@ public class MammutWPMLGeneratorTest {
 				mod + "_admin_/install/inst-1.1.inc.php", mod + "_admin_/install/rem-1.1.inc.php",
 				mod + "_admin_/install/tables-1.1.xml", mod + "_admin_/install/upd-1.1-1.0.inc.php",
 				mod + "_layout_/_default_/tpl.show.php", mod + "_lib_/model/cls.address.php",
+				mod + "_lib_/model/cls.copy.php",
 				mod + "_lib_/model/cls.customer.php", mod + "_lib_/model/cls.vip.php",
 				SVC + "cls.customersvc.php", SVC + "cls.customersvcbase.php",
 				mod + "mod.ishop.php", mod + "mod.shop.php", mod + "mod.shopbase.php",
@@ -164,8 +166,12 @@ public class MammutWPMLGeneratorTest {
 		// a base value is written as value, COLUMN copies the other column
 		assertHas(mod + "_admin_/install/upd-1.1-1.0.inc.php",
 				"SET '.$db->escapeColumnName('name').\n\t\t\t'='.''.''",
-				"SET '.$db->escapeColumnName('name').\n\t\t\t'='.$db->escapeColumnName('id').''");
+				"SET '.$db->escapeColumnName('name').\n\t\t\t'='.$db->escapeColumnName('id').''",
+				"altered column name<br/>");
 		assertHas(mod + "mod.shopbase.php", "protected function _saveCheckPerm0($activeInstance) {");
-		assertHas(mod + "_lib_/model/cls.vip.php", "class Vip extends \\MCMS\\_\\Mod\\shop\\_\\Model\\Customer {");
+		assertHas(mod + "_lib_/model/cls.vip.php", "use MCMS\\_\\Mod\\shop\\_\\Model\\Customer;",
+				"class Vip extends \\MCMS\\_\\Mod\\shop\\_\\Model\\Customer {");
+		// a clone implements the interfaces of the cloned model and imports them
+		assertHas(mod + "_lib_/model/cls.copy.php", "use app\\Named;", "implements Named {");
 	}
 }
