@@ -2121,15 +2121,18 @@ public class ModuleGen {
       _builder.append("		");
       _builder.newLine();
       _builder.append("		");
-      if (step_6.isAll()) {
-        _builder.append("echo \"#- table  \".$tableInfo->getName().\" altered column \".$col->getName().\"<br/>\\n\";");
-        _builder.newLine();
-      } else {
-        _builder.append("echo \"#- table  \".$tableInfo->getName().\" altered column ");
-        _builder.append(step_6.getName(), "		");
-        _builder.append("<br/>\\n\";");
-        _builder.newLineIfNotEmpty();
+      _builder.append("echo \"#- table  \".$tableInfo->getName().\" altered column ");
+      {
+        boolean _isAll_1 = step_6.isAll();
+        if (_isAll_1) {
+          _builder.append("\".$col->getName().\"");
+        } else {
+          String _name_22 = step_6.getName();
+          _builder.append(_name_22, "		");
+        }
       }
+      _builder.append("<br/>\\n\";");
+      _builder.newLineIfNotEmpty();
       _builder.append("	");
       _builder.append("}");
       _builder.newLine();

@@ -745,7 +745,8 @@ public class TableXMLGen {
             String _attrName_21 = attrib_3.getAttrName();
             _builder.append(_attrName_21, "\t");
             _builder.append("\" table=\"");
-            _builder.append(prefix.toLowerCase(), "\t");
+            String _lowerCase_25 = prefix.toLowerCase();
+            _builder.append(_lowerCase_25, "\t");
             String _name_15 = model.getName();
             String _lowerCase_13 = _name_15.toLowerCase();
             _builder.append(_lowerCase_13, "\t");
