@@ -627,11 +627,12 @@ public class ModelGen {
                       if ((_value_6 instanceof ModelMethodDefValString)) {
                         _builder.append("\t");
                         _builder.append("\t");
-                        // The string value is written between single quotes exactly as given.
+                        // The string value is written between single quotes, its backslashes and
+                        // single quotes escaped for PHP.
                         _builder.append("return \'");
                         ModelMethodDefVal _value_7 = m.getValue();
                         String _st = ((ModelMethodDefValString) _value_7).getSt();
-                        _builder.append(_st, "\t\t");
+                        _builder.append(_st.replace("\\", "\\\\").replace("\'", "\\\'"), "\t\t");
                         _builder.append("\';");
                         _builder.newLineIfNotEmpty();
                       } else {
@@ -671,7 +672,7 @@ public class ModelGen {
                               } else {
                                 _builder.append("\'");
                                 String _str = mpart.getStr();
-                                _builder.append(_str, "\t\t");
+                                _builder.append(_str.replace("\\", "\\\\").replace("\'", "\\\'"), "\t\t");
                                 _builder.append("\'");
                               }
                             }

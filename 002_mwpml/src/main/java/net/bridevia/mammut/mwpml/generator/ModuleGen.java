@@ -2019,7 +2019,7 @@ public class ModuleGen {
             _builder.append("\'.$db->escapeValue(\'");
             ScriptAlterTableTypeUpdateColValueDataValue _value_3 = step_5.getValue();
             String _data_1 = ((ScriptAlterTableTypeUpdateColValueDataString) _value_3).getData();
-            _builder.append(_data_1, "	");
+            _builder.append(_data_1.replace("\\", "\\\\").replace("\'", "\\\'"), "	");
             _builder.append("\').\'");
           }
         }

@@ -41,12 +41,14 @@ public class MammutWPMLGeneratorTest {
 			+ "MODULE shop VERSION \"1.1\" { TABLEXML OVERRIDE;\n"
 			+ "  INSTALL inst { CREATE TABLE customers; }\n"
 			+ "  UPDATE upd FROM \"1.0\" { ALTER TABLE customers UPDATECOL name = EMTYSTRING;\n"
-			+ "    ALTER TABLE customers UPDATECOL name = COLUMN id; ALTER TABLE customers ALTERCOL name; }\n"
+			+ "    ALTER TABLE customers UPDATECOL name = COLUMN id; ALTER TABLE customers ALTERCOL name;\n"
+			+ "    ALTER TABLE customers UPDATECOL name = STRING(\"O'Neil\"); }\n"
 			+ "  REMOVE rem { DROP TABLE customers; }\n"
 			+ "  MODEL Customer IMPLEMENTS app.Named { id : ObjectID; name : String(40); PKEY (id); }\n"
 			+ "  MODEL Copy { id : ObjectID; PKEY (id); CLONE Customer; }\n"
 			+ "  MODEL Vip EXTENDS Customer { level : Integer; PKEY (_id); }\n"
-			+ "  MODEL Address { id : ObjectID; customer : Customer.id; PKEY (id); }\n"
+			+ "  MODEL Address { id : ObjectID; customer : Customer.id; PKEY (id);\n"
+			+ "    METHOD label = \"it's\"; METHOD owner = CONCAT(customer, \"'s \\\\\"); }\n"
 			+ "  SERVICE Customer {\n"
 			+ "    METHOD check(Customer c, String mode);\n"
 			+ "    STORE save(Customer c) OBJECT c KEY (id) UPDATEIF (name) TABLE customers;\n"
@@ -167,7 +169,9 @@ public class MammutWPMLGeneratorTest {
 		assertHas(mod + "_admin_/install/upd-1.1-1.0.inc.php",
 				"SET '.$db->escapeColumnName('name').\n\t\t\t'='.''.''",
 				"SET '.$db->escapeColumnName('name').\n\t\t\t'='.$db->escapeColumnName('id').''",
-				"altered column name<br/>");
+				"altered column name<br/>", "'='.$db->escapeValue('O\\'Neil').''");
+		// a single quote or backslash in a string value is escaped inside the PHP quotes
+		assertHas(mod + "_lib_/model/cls.address.php", "return 'it\\'s';", "return $this->customer.'\\'s \\\\';");
 		assertHas(mod + "mod.shopbase.php", "protected function _saveCheckPerm0($activeInstance) {");
 		assertHas(mod + "_lib_/model/cls.vip.php", "use MCMS\\_\\Mod\\shop\\_\\Model\\Customer;",
 				"class Vip extends \\MCMS\\_\\Mod\\shop\\_\\Model\\Customer {");
