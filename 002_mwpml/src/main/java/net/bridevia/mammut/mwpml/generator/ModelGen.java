@@ -315,8 +315,7 @@ public class ModelGen {
           ModelRef _basemodel_1 = model.getBasemodel();
           EObject _eContainer_6 = _basemodel_1.getTargetModel().eContainer();
           if ((_eContainer_6 instanceof ModuleDef)) {
-            // The branch is chosen by the container of the target model, and the use line is
-            // built from the target model and that target's own container.
+            // Both the branch and the use line follow the target model's container.
             CharSequence _buildBasemodel = this.buildBasemodel(model.getBasemodel().getTargetModel(), ((ModuleDef) model.getBasemodel().getTargetModel().eContainer()));
             _builder.append(_buildBasemodel, "");
             _builder.newLineIfNotEmpty();
